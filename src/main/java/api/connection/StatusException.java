@@ -13,17 +13,17 @@ public class StatusException extends Exception {
 
     // Message has the form "<status code>: <status message>"
     private static String buildMessage(Status status) {
-        int i = status.b;
-        String str = status.c;
-        if (str == null) {
-            str = "";
+        int code = status.b;
+        String message = status.c;
+        if (message == null) {
+            message = "";
         }
-        // Sized for both parts plus the two-character separator: b = 8 and c = "ok" give capacity
-        // 5, matching "8: ok".
-        StringBuilder sb = new StringBuilder(str.length() + String.valueOf(i).length() + 2);
-        sb.append(i);
+        // Sized for both parts plus the two-character separator: code 8 and message "ok" give
+        // capacity 5, matching "8: ok".
+        StringBuilder sb = new StringBuilder(message.length() + String.valueOf(code).length() + 2);
+        sb.append(code);
         sb.append(": ");
-        sb.append(str);
+        sb.append(message);
         return sb.toString();
     }
 }
