@@ -30,7 +30,7 @@ public interface ApiClient {
 
     void connect();
 
-    void onConnectionFailed(ConnectionResult apiException);
+    void onConnectionFailed(ConnectionResult connectionResult);
 
     void bindService(ServiceBinder serviceBinder);
 
